@@ -2,5 +2,5 @@
 package S;
 
 public final class Y_2 {
-    public static final H4.a_2 a = () -> new W_2(0xFF1D1B20L, 0xFF79747EL);
+    public static final kotlin.jvm.functions.Function0<W_2> a = () -> new W_2(0xFF1D1B20L, 0xFF79747EL);
 }

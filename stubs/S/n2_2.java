@@ -5,16 +5,19 @@
 package S;
 
 import java.util.stream.Collectors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class n2_2 {
     public final boolean selected;
     /** The click action, or null where the segment is disabled. */
-    public final H4.a_2 onClick;
+    public final Function0<?> onClick;
     public final h0.r_2 modifier;
-    public final H4.e_2 icon;
+    public final Function2<Object, Object, Unit> icon;
     public final String text;
 
-    private n2_2(boolean selected, H4.a_2 onClick, h0.r_2 modifier, H4.e_2 icon, String text) {
+    private n2_2(boolean selected, Function0<?> onClick, h0.r_2 modifier, Function2<Object, Object, Unit> icon, String text) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,7 +29,7 @@ public final class n2_2 {
      * A set bit of mask gives that argument its default: 8 modifier, 16 enabled, 256 icon (bits 5,
      * 6 and 7 are the colours, the border and an interaction source, none of which is drawn here).
      */
-    public static void a(A2_2 scope, boolean selected, H4.a_2 onClick, H.d_2 shape, h0.r_2 modifier, boolean enabled, Object colors, Object border, H4.e_2 icon, H4.e_2 label, V.p_2 composer, int changed, int mask) {
+    public static void a(A2_2 scope, boolean selected, Function0<?> onClick, H.d_2 shape, h0.r_2 modifier, boolean enabled, Object colors, Object border, Function2<Object, Object, Unit> icon, Function2<Object, Object, Unit> label, V.p_2 composer, int changed, int mask) {
         if ((mask & 8) != 0) {
             modifier = h0.o_2.a;
         }
@@ -36,7 +39,7 @@ public final class n2_2 {
                 if (selected) {
                     r4_2.b("\u2713", (V.p_2) c);
                 }
-                return s4.n_2.a;
+                return Unit.INSTANCE;
             };
         }
         boolean on = (mask & 16) != 0 || enabled;

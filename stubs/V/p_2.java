@@ -7,6 +7,10 @@ package V;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class p_2 {
     private final List<Object> slots = new ArrayList<>();
@@ -16,11 +20,11 @@ public final class p_2 {
     private List<Object> lastDrawn = drawn;
 
     /** Runs one pass of content on scope with the changed flags and returns what it drew. */
-    public List<Object> compose(H4.f_2 content, Object scope, int changed) {
+    public List<Object> compose(Function3<Object, Object, Object, ?> content, Object scope, int changed) {
         cursor = 0;
         lastDrawn = drawn;
         drawn = new ArrayList<>();
-        content.d(scope, this, changed);
+        content.invoke(scope, this, changed);
         inserting = false;
         return drawn;
     }
@@ -31,11 +35,11 @@ public final class p_2 {
     }
 
     /** Runs the composables and returns what they drew, for the node that holds them. */
-    public List<Object> collect(H4.e_2... contents) {
+    public List<Object> collect(Function2<Object, Object, Unit>... contents) {
         List<Object> outer = drawn;
         drawn = new ArrayList<>();
-        for (H4.e_2 content : contents) {
-            content.d(this, 0);
+        for (Function2<Object, Object, Unit> content : contents) {
+            content.invoke(this, 0);
         }
         List<Object> inner = drawn;
         drawn = outer;
@@ -103,6 +107,6 @@ public final class p_2 {
 
     /** Reads a composition local: the host gives none, so each local's default factory answers. */
     public Object l(Object local) {
-        return ((H4.a_2) local).d();
+        return ((Function0<?>) local).invoke();
     }
 }

@@ -4,20 +4,23 @@
  */
 package d0;
 
-public final class i_2 implements H4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2<Object, Object, Unit> {
     private final int key;
-    private H4.e_2 block;
+    private Function2<Object, Object, Unit> block;
 
     private i_2(int key) {
         this.key = key;
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return block.d(composer, changed);
+    public Unit invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
     }
 
-    public static i_2 d(int key, H4.e_2 block, V.p_2 composer) {
+    public static i_2 d(int key, Function2<Object, Object, Unit> block, V.p_2 composer) {
         Object held = composer.M();
         i_2 lambda = held instanceof i_2 && ((i_2) held).key == key ? (i_2) held : new i_2(key);
         if (lambda != held) {

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import model.SettingsState;
 import settings.SettingsViewModel;
 
@@ -32,12 +33,12 @@ public final class Main {
         String tap = null;
         do {
             if (tap != null) {
-                H4.a_2 action = actionOf(drawn, tap);
+                Function0<?> action = actionOf(drawn, tap);
                 if (action == null) {
                     System.out.println("no row or item to tap at: " + tap);
                     continue;
                 }
-                action.d();
+                action.invoke();
             }
             drawn.clear();
             for (int kind = 0; kind < ROWS.length; kind++) {
@@ -52,11 +53,11 @@ public final class Main {
     }
 
     /** The click action of the item that a tap names, or null where it names no row or item. */
-    private static H4.a_2 actionOf(List<List<Object>> drawn, String tap) {
+    private static Function0<?> actionOf(List<List<Object>> drawn, String tap) {
         String[] words = tap.trim().split("\\s+");
         try {
             Object item = drawn.get(Integer.parseInt(words[0])).get(Integer.parseInt(words[1]));
-            return item instanceof S.n2_2 ? ((S.n2_2) item).onClick : (H4.a_2) ((B.r_2) item).modifier.get("onClick");
+            return item instanceof S.n2_2 ? ((S.n2_2) item).onClick : (Function0<?>) ((B.r_2) item).modifier.get("onClick");
         } catch (NumberFormatException | IndexOutOfBoundsException e) {
             return null;
         }

@@ -4,7 +4,10 @@
  */
 package settings;
 
-public final class LabelContent implements H4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2<Object, Object, Unit> {
     public final String label;
     public final int kind;
 
@@ -14,8 +17,8 @@ public final class LabelContent implements H4.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Unit invoke(Object composer, Object changed) {
         S.r4_2.b(label, (V.p_2) composer);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** A set bit 1 of mask gives enabled its default, true; a disabled one keeps no action. */
-    public static h0.r_2 e(h0.r_2 modifier, boolean enabled, String onClickLabel, H4.a_2 onClick, int mask) {
+    public static h0.r_2 e(h0.r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return (mask & 1) != 0 || enabled ? modifier.then("onClick", onClick) : modifier;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws one of five option rows for a settings screen and sends each choice back to the view
- * model. The single method d receives a row scope, a composer and a changed-flags integer, and the
- * kind fixed in the constructor picks which branch runs. Every branch reads the current
+ * model. The single method invoke receives a row scope, a composer and a changed-flags integer,
+ * and the kind fixed in the constructor picks which branch runs. Every branch reads the current
  * SettingsState from settings and marks the entry whose stored field matches. It then attaches a
  * SelectOptionAction built from the view model, the chosen value and a per-row code. The three
  * fields are final, so one instance always draws the same row.
@@ -10,21 +10,27 @@ package app.ui.choice;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.SettingsState;
 import settings.LabelContent;
 import settings.SettingsViewModel;
 import theme.Palette;
 
 /** Option rows of the settings screen; {@link #kind} selects which row is drawn. */
-public final class OptionRowContent implements H4.f_2 {
+public final class OptionRowContent implements Function3<Object, Object, Object, Object> {
     /**
-     * Selects the branch in d: 0 primary option, 1 secondary option, 2 accent color swatches, 3
+     * Selects the branch in invoke: 0 primary option, 1 secondary option, 2 accent color swatches, 3
      * export format. Any other int, negative ones included, falls to the level mask row.
      */
     public final int kind;
     public final SettingsViewModel viewModel;
     /**
-     * Read through getValue on every call of d, not once at construction, so each pass sees the
+     * Read through getValue on every call of invoke, not once at construction, so each pass sees the
      * SettingsState current at that moment.
      */
     public final V.Y_2 settings;
@@ -36,8 +42,8 @@ public final class OptionRowContent implements H4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        s4.n_2 unit = s4.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.l_2.a;
         SettingsViewModel viewModel = this.viewModel;
         V.S0_2 settings = this.settings;
@@ -49,7 +55,7 @@ public final class OptionRowContent implements H4.f_2 {
                 S.A2_2 scope = (S.A2_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I4.k.e("$this$SingleChoiceSegmentedButtonRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 // When neither bit of mask 6 is set, 4 or 2 is added depending on
                 // composer.h(scope). For example, changed 0 with h false becomes 2, and 2 & 19 is
                 // 2, not 18, so P gets true and the row is drawn. With changed 18, mask 6 already
@@ -61,7 +67,7 @@ public final class OptionRowContent implements H4.f_2 {
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     // Three labels come from resource ids. Their positions 0, 1 and 2 are the
                     // values compared with primaryOption and stored by the action.
-                    List<String> labels = t4.k.L(new String[]{t7.q_2.J(2131755975, composer), t7.q_2.J(2131755973, composer), t7.q_2.J(2131755974, composer)});
+                    List<String> labels = CollectionsKt.listOf(new String[]{t7.q_2.J(2131755975, composer), t7.q_2.J(2131755973, composer), t7.q_2.J(2131755974, composer)});
                     Iterator<String> it = labels.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -71,7 +77,7 @@ public final class OptionRowContent implements H4.f_2 {
                         // which a short list never reaches. If it did, this branch ends by
                         // throwing.
                         if (index < 0) {
-                            T3.w_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -89,7 +95,7 @@ public final class OptionRowContent implements H4.f_2 {
                         // S.i2_2.c gets the position and the literal count 3, matching the three
                         // labels. changed & 14 passes on only bits 2, 4 and 8, including the scope
                         // bit set above.
-                        S.n2_2.a(scope, selected, (H4.a_2) onClick, S.i2_2.c(index, 3, composer), null, false, null, null, null, d0.i_2.d(317489441, new LabelContent(label, 22), composer), composer, changed & 14, 504);
+                        S.n2_2.a(scope, selected, (Function0) onClick, S.i2_2.c(index, 3, composer), null, false, null, null, null, d0.i_2.d(317489441, new LabelContent(label, 22), composer), composer, changed & 14, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -102,19 +108,19 @@ public final class OptionRowContent implements H4.f_2 {
                 S.A2_2 scope = (S.A2_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I4.k.e("$this$SingleChoiceSegmentedButtonRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    List<String> labels = t4.k.L(new String[]{t7.q_2.J(2131756315, composer), t7.q_2.J(2131756314, composer), t7.q_2.J(2131756313, composer)});
+                    List<String> labels = CollectionsKt.listOf(new String[]{t7.q_2.J(2131756315, composer), t7.q_2.J(2131756314, composer), t7.q_2.J(2131756313, composer)});
                     Iterator<String> it = labels.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            T3.w_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -127,7 +133,7 @@ public final class OptionRowContent implements H4.f_2 {
                             onClick = new SelectOptionAction(viewModel, index, 4);
                             composer.j0(onClick);
                         }
-                        S.n2_2.a(scope, selected, (H4.a_2) onClick, S.i2_2.c(index, 3, composer), null, false, null, null, null, d0.i_2.d(-252782365, new LabelContent(label, 23), composer), composer, changed & 14, 504);
+                        S.n2_2.a(scope, selected, (Function0) onClick, S.i2_2.c(index, 3, composer), null, false, null, null, null, d0.i_2.d(-252782365, new LabelContent(label, 23), composer), composer, changed & 14, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -140,7 +146,7 @@ public final class OptionRowContent implements H4.f_2 {
                 B.X_2 flowScope = (B.X_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I4.k.e("$this$FlowRow", flowScope);
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // This row is laid out by a flow scope. It checks mask 17 against 16 and never
                 // adds a scope bit, unlike the segmented rows.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -150,7 +156,7 @@ public final class OptionRowContent implements H4.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            T3.w_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Field a of each palette entry is the swatch color. The entry's position
@@ -185,7 +191,7 @@ public final class OptionRowContent implements H4.f_2 {
                         }
                         // Each swatch has no label, so the only clickable element is the bordered
                         // background carrying onClick.
-                        B.r_2.a(androidx.compose.foundation.a_2.e(t7.c_2.j(background, borderWidth, borderColor, shape), false, null, (H4.a_2) onClick, 7), composer, 0);
+                        B.r_2.a(androidx.compose.foundation.a_2.e(t7.c_2.j(background, borderWidth, borderColor, shape), false, null, (Function0) onClick, 7), composer, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -198,21 +204,21 @@ public final class OptionRowContent implements H4.f_2 {
                 S.A2_2 scope = (S.A2_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I4.k.e("$this$SingleChoiceSegmentedButtonRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? i : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     // Fixed labels, so exportFormat 0 means CSV and 1 means JSON. The action uses
                     // code 0.
-                    List<String> labels = t4.k.L(new String[]{"CSV", "JSON"});
+                    List<String> labels = CollectionsKt.listOf(new String[]{"CSV", "JSON"});
                     Iterator<String> it = labels.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            T3.w_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -225,7 +231,7 @@ public final class OptionRowContent implements H4.f_2 {
                         }
                         // The count 2 here is a literal and must be kept in step with the label
                         // list above.
-                        S.n2_2.a(scope, selected, (H4.a_2) onClick, S.i2_2.c(index, 2, composer), null, false, null, null, null, d0.i_2.d(602625344, new LabelContent(label, 20), composer), composer, changed & 14, 504);
+                        S.n2_2.a(scope, selected, (Function0) onClick, S.i2_2.c(index, 2, composer), null, false, null, null, null, d0.i_2.d(602625344, new LabelContent(label, 20), composer), composer, changed & 14, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -238,25 +244,25 @@ public final class OptionRowContent implements H4.f_2 {
                 S.A2_2 scope = (S.A2_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I4.k.e("$this$SingleChoiceSegmentedButtonRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? i : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     // Each option pairs its stored value with its label
-                    List<s4.g_2> options = t4.k.L(new s4.g_2[]{new s4.g_2(0, t7.q_2.J(2131755428, composer)), new s4.g_2(1, t7.q_2.J(2131755427, composer)), new s4.g_2(3, t7.q_2.J(2131755426, composer)), new s4.g_2(7, t7.q_2.J(2131755429, composer))});
-                    Iterator<s4.g_2> it = options.iterator();
+                    List<Pair> options = CollectionsKt.listOf(new Pair[]{new Pair(0, t7.q_2.J(2131755428, composer)), new Pair(1, t7.q_2.J(2131755427, composer)), new Pair(3, t7.q_2.J(2131755426, composer)), new Pair(7, t7.q_2.J(2131755429, composer))});
+                    Iterator<Pair> it = options.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            T3.w_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        s4.g_2 option = (s4.g_2) next;
-                        int value = ((Number) option.b).intValue();
-                        String label = (String) option.c;
+                        Pair option = (Pair) next;
+                        int value = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         boolean selected = ((SettingsState) settings.getValue()).levelMask == value;
                         // The change key is the option's value, not its position, matching what
                         // the new action stores.
@@ -269,7 +275,7 @@ public final class OptionRowContent implements H4.f_2 {
                         // Unlike the other rows, the count comes from options.size() and a
                         // modifier and an icon are passed. The flags are OR-ed with 0x30006000,
                         // and the last argument is 240 instead of 504.
-                        S.n2_2.a(scope, selected, (H4.a_2) onClick, S.i2_2.c(index, options.size(), composer), androidx.compose.foundation.layout.c_2.b, false, null, null, OptionRowLambdas.segmentIcon, d0.i_2.d(-2012807130, new LabelContent(label, 21), composer), composer, (changed & 14) | 0x30006000, 240);
+                        S.n2_2.a(scope, selected, (Function0) onClick, S.i2_2.c(index, options.size(), composer), androidx.compose.foundation.layout.c_2.b, false, null, null, OptionRowLambdas.segmentIcon, d0.i_2.d(-2012807130, new LabelContent(label, 21), composer), composer, (changed & 14) | 0x30006000, 240);
                         index = nextIndex;
                     }
                 } else {

@@ -1,9 +1,11 @@
 /* The click action of one option: hands its value and its row's code to the view model. */
 package app.ui.choice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import settings.SettingsViewModel;
 
-public final class SelectOptionAction implements H4.a_2 {
+public final class SelectOptionAction implements Function0<Unit> {
     public final SettingsViewModel viewModel;
     public final int value;
     public final int code;
@@ -15,8 +17,8 @@ public final class SelectOptionAction implements H4.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Unit invoke() {
         viewModel.select(value, code);
-        return s4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public class OptionRowContentTest {
         assertEquals(List.of(marked), selected(segments));
         S.n2_2 tapped = (S.n2_2) segments.get(tap);
         assertEquals(label, tapped.text);
-        tapped.onClick.d();
+        tapped.onClick.invoke();
         assertEquals(value, field.applyAsInt(state()));
         assertEquals(List.of(tap), selected(pass(viewModel, kind, 0)));
         return tapped;
@@ -78,7 +78,7 @@ public class OptionRowContentTest {
         assertEquals(theme.Palette.accentColors.size(), swatches.size());
         assertBorder(3f, 0xFF1D1B20L, swatches.get(3));
         assertBorder(1f, 0xFF79747EL, swatches.get(5));
-        ((H4.a_2) ((B.r_2) swatches.get(5)).modifier.get("onClick")).d();
+        ((kotlin.jvm.functions.Function0<?>) ((B.r_2) swatches.get(5)).modifier.get("onClick")).invoke();
         assertEquals(5, state().accentColorIndex);
         swatches = pass(viewModel, 2, 0);
         assertBorder(3f, 0xFF1D1B20L, swatches.get(5));
@@ -98,7 +98,7 @@ public class OptionRowContentTest {
         SettingsViewModel other = new SettingsViewModel(new SettingsState(1, 0, 0, 0, 0));
         S.n2_2 segment = (S.n2_2) pass(other, 0, 0).get(0);
         assertNotSame(first, segment.onClick);
-        segment.onClick.d();
+        segment.onClick.invoke();
         assertEquals(0, ((SettingsState) other.state.getValue()).primaryOption);
         assertEquals(1, state().primaryOption);
     }
