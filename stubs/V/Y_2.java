@@ -1,14 +1,13 @@
-/* Stand-in for Compose's MutableState: a State whose value its holder replaces. */
+/* Stand-in for Compose's MutableState: a value read with getValue that its holder replaces. */
 package V;
 
-public final class Y_2 implements S0_2 {
+public final class Y_2 {
     private Object value;
 
     public Y_2(Object value) {
         this.value = value;
     }
 
-    @Override
     public Object getValue() {
         return value;
     }

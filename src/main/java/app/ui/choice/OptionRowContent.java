@@ -45,11 +45,6 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.l_2.a;
-        SettingsViewModel viewModel = this.viewModel;
-        V.S0_2 settings = this.settings;
-        // Cases 3 and default OR this into the flags, where the other branches write the same 4 as
-        // a literal.
-        int i = 4;
         switch (this.kind) {
             case 0: {
                 S.A2_2 scope = (S.A2_2) obj;
@@ -71,7 +66,7 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                     Iterator<String> it = labels.iterator();
                     int index = 0;
                     while (it.hasNext()) {
-                        Object next = it.next();
+                        String label = it.next();
                         int nextIndex = index + 1;
                         // The counter can go negative only by overflowing past Integer.MAX_VALUE,
                         // which a short list never reaches. If it did, this branch ends by
@@ -80,7 +75,6 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String label = (String) next;
                         boolean selected = ((SettingsState) settings.getValue()).primaryOption == index;
                         // The non-short-circuit | runs both checks even when the first already
                         // reports a change. A new SelectOptionAction is built and handed to j0
@@ -117,13 +111,12 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                     Iterator<String> it = labels.iterator();
                     int index = 0;
                     while (it.hasNext()) {
-                        Object next = it.next();
+                        String label = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String label = (String) next;
                         // Same layout as the first row, but selection is compared with
                         // secondaryOption and the action carries code 4 instead of 3.
                         boolean selected = ((SettingsState) settings.getValue()).secondaryOption == index;
@@ -150,10 +143,10 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                 // This row is laid out by a flow scope. It checks mask 17 against 16 and never
                 // adds a scope bit, unlike the segmented rows.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
-                    Iterator it = Palette.accentColors.iterator();
+                    Iterator<o0.q_2> it = Palette.accentColors.iterator();
                     int index = 0;
                     while (it.hasNext()) {
-                        Object next = it.next();
+                        o0.q_2 entry = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
@@ -162,7 +155,7 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                         // Field a of each palette entry is the swatch color. The entry's position
                         // in Palette.accentColors is what accentColorIndex is compared with and
                         // what the action stores with code 1.
-                        long color = ((o0.q_2) next).a;
+                        long color = entry.a;
                         boolean selected = ((SettingsState) settings.getValue()).accentColorIndex == index;
                         h0.r_2 sized = androidx.compose.foundation.layout.c_2.j(h0.o_2.a, 34);
                         H.d_2 shape = H.e_2.a;
@@ -206,7 +199,7 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(scope) ? i : 2;
+                    changed |= composer.h(scope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     // Fixed labels, so exportFormat 0 means CSV and 1 means JSON. The action uses
@@ -215,13 +208,12 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                     Iterator<String> it = labels.iterator();
                     int index = 0;
                     while (it.hasNext()) {
-                        Object next = it.next();
+                        String label = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String label = (String) next;
                         boolean selected = ((SettingsState) settings.getValue()).exportFormat == index;
                         boolean keysChanged = composer.j(viewModel) | composer.f(index);
                         Object onClick = composer.M();
@@ -246,7 +238,7 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
-                    changed |= composer.h(scope) ? i : 2;
+                    changed |= composer.h(scope) ? 4 : 2;
                 }
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     // Each option pairs its stored value with its label
@@ -254,13 +246,12 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
                     Iterator<Pair> it = options.iterator();
                     int index = 0;
                     while (it.hasNext()) {
-                        Object next = it.next();
+                        Pair option = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Pair option = (Pair) next;
                         int value = ((Number) option.getFirst()).intValue();
                         String label = (String) option.getSecond();
                         boolean selected = ((SettingsState) settings.getValue()).levelMask == value;
