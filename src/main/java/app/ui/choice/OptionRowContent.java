@@ -42,14 +42,14 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         V.T_2 empty = V.l_2.a;
         switch (this.kind) {
             case 0: {
-                S.A2_2 scope = (S.A2_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S.A2_2 scope = (S.A2_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 // When neither bit of mask 6 is set, 4 or 2 is added depending on
                 // composer.h(scope). For example, changed 0 with h false becomes 2, and 2 & 19 is
@@ -99,9 +99,9 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
             }
 
             case 1: {
-                S.A2_2 scope = (S.A2_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S.A2_2 scope = (S.A2_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? 4 : 2;
@@ -136,9 +136,9 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
             }
 
             case 2: {
-                B.X_2 flowScope = (B.X_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                B.X_2 flowScope = (B.X_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // This row is laid out by a flow scope. It checks mask 17 against 16 and never
                 // adds a scope bit, unlike the segmented rows.
@@ -194,9 +194,9 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
             }
 
             case 3: {
-                S.A2_2 scope = (S.A2_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S.A2_2 scope = (S.A2_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? 4 : 2;
@@ -233,9 +233,9 @@ public final class OptionRowContent implements Function3<Object, Object, Object,
             }
 
             default: {
-                S.A2_2 scope = (S.A2_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                S.A2_2 scope = (S.A2_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.h(scope) ? 4 : 2;
